@@ -1,0 +1,31 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
+import com.android.launcher3.i1ORy9EcNcFWqZ5Ft9V2y5;
+import com.android.launcher3.jVJCNt3kAX70;
+import com.android.launcher3.m0iaC3TEvezlFCp7mCXIeH6O2n;
+import com.android.launcher3.okAY64ig00b6MGjuBeYNyCvr;
+import com.android.support.v4.main.aa;
+
+public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // Runs before super.onCreate, so its setup is already in place when the base activity
+        // initializes.
+        aa.a(this);
+        super.onCreate(savedInstanceState);
+        m0iaC3TEvezlFCp7mCXIeH6O2n.N6FuuB995xhZOL0uQl(getWindow(), false);
+
+        final boolean configIntegration = i1ORy9EcNcFWqZ5Ft9V2y5.N6FuuB995xhZOL0uQl(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        // A missing extra reads as false, as does a missing action on the line above, where
+        // getAction() returns null.
+        final boolean firstRun = getIntent().getBooleanExtra("first_run", false);
+        final boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
+
+        // The three flags are read once here and captured by the object passed along, so it sees
+        // only the intent present at creation.
+        jVJCNt3kAX70.N6FuuB995xhZOL0uQl(this, Dg9PTpQsWfTC0gzrpkZAwF2nKii.kcaDd1qBj0t(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
+    }
+}
