@@ -1,0 +1,9 @@
+package com.android.support.v4.main;
+
+import android.app.Activity;
+
+public final class aa {
+    public static void a(final Activity activity) {
+        activity.setTheme(android.R.style.Theme_DeviceDefault_NoActionBar);
+    }
+}
