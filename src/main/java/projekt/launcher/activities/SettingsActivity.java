@@ -3,11 +3,12 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
-import com.android.launcher3.i1ORy9EcNcFWqZ5Ft9V2y5;
 import com.android.launcher3.jVJCNt3kAX70;
 import com.android.launcher3.m0iaC3TEvezlFCp7mCXIeH6O2n;
 import com.android.launcher3.okAY64ig00b6MGjuBeYNyCvr;
 import com.android.support.v4.main.aa;
+
+import java.util.Objects;
 
 public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
     @Override
@@ -18,7 +19,7 @@ public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
         super.onCreate(savedInstanceState);
         m0iaC3TEvezlFCp7mCXIeH6O2n.N6FuuB995xhZOL0uQl(getWindow(), false);
 
-        final boolean configIntegration = i1ORy9EcNcFWqZ5Ft9V2y5.N6FuuB995xhZOL0uQl(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        final boolean configIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // A missing extra reads as false, as does a missing action on the line above, where
         // getAction() returns null.
         final boolean firstRun = getIntent().getBooleanExtra("first_run", false);
