@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
 import com.android.launcher3.jVJCNt3kAX70;
-import com.android.launcher3.m0iaC3TEvezlFCp7mCXIeH6O2n;
 import com.android.launcher3.okAY64ig00b6MGjuBeYNyCvr;
 import com.android.support.v4.main.aa;
 
@@ -17,7 +16,7 @@ public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
         // initializes.
         aa.a(this);
         super.onCreate(savedInstanceState);
-        m0iaC3TEvezlFCp7mCXIeH6O2n.N6FuuB995xhZOL0uQl(getWindow(), false);
+        getWindow().setDecorFitsSystemWindows(false);
 
         final boolean configIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // A missing extra reads as false, as does a missing action on the line above, where
