@@ -3,7 +3,6 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
-import com.android.launcher3.jVJCNt3kAX70;
 import com.android.launcher3.okAY64ig00b6MGjuBeYNyCvr;
 import com.android.support.v4.main.aa;
 
@@ -26,6 +25,6 @@ public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
 
         // The three flags are read once here and captured by the object passed along, so it sees
         // only the intent present at creation.
-        jVJCNt3kAX70.N6FuuB995xhZOL0uQl(this, Dg9PTpQsWfTC0gzrpkZAwF2nKii.kcaDd1qBj0t(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
+        setContentView(Dg9PTpQsWfTC0gzrpkZAwF2nKii.kcaDd1qBj0t(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
     }
 }
