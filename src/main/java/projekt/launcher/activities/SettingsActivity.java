@@ -1,14 +1,14 @@
 package projekt.launcher.activities;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
-import com.android.launcher3.okAY64ig00b6MGjuBeYNyCvr;
 import com.android.support.v4.main.aa;
 
 import java.util.Objects;
 
-public final class SettingsActivity extends okAY64ig00b6MGjuBeYNyCvr {
+public final class SettingsActivity extends Activity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         // Runs before super.onCreate, so its setup is already in place when the base activity
