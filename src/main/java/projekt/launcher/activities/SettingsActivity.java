@@ -3,7 +3,7 @@ package projekt.launcher.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.android.launcher3.Dg9PTpQsWfTC0gzrpkZAwF2nKii;
+import com.android.launcher3.KeyedContent;
 import com.android.support.v4.main.aa;
 
 import java.util.Objects;
@@ -25,6 +25,6 @@ public final class SettingsActivity extends Activity {
 
         // The three flags are read once here and captured by the object passed along, so it sees
         // only the intent present at creation.
-        setContentView(Dg9PTpQsWfTC0gzrpkZAwF2nKii.kcaDd1qBj0t(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
+        setContentView(KeyedContent.of(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
     }
 }
