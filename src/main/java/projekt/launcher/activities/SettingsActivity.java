@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.android.launcher3.KeyedContent;
-import com.android.support.v4.main.aa;
+import com.android.support.v4.main.Themes;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ public final class SettingsActivity extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         // Runs before super.onCreate, so its setup is already in place when the base activity
         // initializes.
-        aa.a(this);
+        Themes.apply(this);
         super.onCreate(savedInstanceState);
         getWindow().setDecorFitsSystemWindows(false);
 

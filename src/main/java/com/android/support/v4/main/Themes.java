@@ -2,8 +2,8 @@ package com.android.support.v4.main;
 
 import android.app.Activity;
 
-public final class aa {
-    public static void a(final Activity activity) {
+public final class Themes {
+    public static void apply(final Activity activity) {
         activity.setTheme(android.R.style.Theme_DeviceDefault_NoActionBar);
     }
 }
