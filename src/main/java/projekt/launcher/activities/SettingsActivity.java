@@ -25,6 +25,6 @@ public final class SettingsActivity extends Activity {
 
         // The three flags are read once here and captured by the object passed along, so it sees
         // only the intent present at creation.
-        setContentView(KeyedContent.of(1270918438, new SettingsActivity$UhsH12AcVOm5y1Hv(configIntegration, launchSmartspaceSettings, this, firstRun), true));
+        setContentView(KeyedContent.of(1270918438, new SettingsPage(configIntegration, launchSmartspaceSettings, this, firstRun), true));
     }
 }
